@@ -1,0 +1,4 @@
+package net.mcreator.randomthings.client.particle;
+
+public class NyanredParticle extends NyanParticle {
+}

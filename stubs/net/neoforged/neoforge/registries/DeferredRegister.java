@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's DeferredRegister.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<Runnable> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
+	public static Items createItems(String namespace) { return new Items(); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return hold(new DeferredHolder<>(), supplier); }
+	<I extends T, H extends DeferredHolder<T, I>> H hold(H holder, Supplier<? extends I> supplier) { entries.add(() -> holder.value = supplier.get()); return holder; }
+	public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+	public static class Items extends DeferredRegister<Item> {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return hold(new DeferredItem<>(), supplier); }
+	}
+}
