@@ -1,4 +1,4 @@
-// Plays the game's part: starts the mod, registers its particle providers and runs one tick of the Nyancat effect.
+// Plays the game's part.
 import net.mcreator.randomthings.GoofyItemsMod;
 import net.mcreator.randomthings.init.GoofyItemsModParticles;
 import net.mcreator.randomthings.procedures.NyancatOnEffectActiveTickProcedure;

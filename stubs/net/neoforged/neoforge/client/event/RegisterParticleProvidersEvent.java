@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.function.Function;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.bus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> factory) { PROVIDERS.put(type, factory.apply(new SpriteSet())); }
+	public static final Map<SimpleParticleType, ParticleProvider<SimpleParticleType>> PROVIDERS = new HashMap<>();
+	public void registerSpriteSet(SimpleParticleType type, Function<SpriteSet, ParticleProvider<SimpleParticleType>> factory) { PROVIDERS.put(type, factory.apply(new SpriteSet())); }
 }

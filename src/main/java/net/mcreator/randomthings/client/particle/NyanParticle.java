@@ -1,6 +1,7 @@
 package net.mcreator.randomthings.client.particle;
 
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -10,6 +11,11 @@ public class NyanParticle {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new TextureSheetParticle(level, x, y, z) {
 			{
 				pickSprite(spriteSet);
+			}
+
+			@Override
+			public ParticleRenderType getRenderType() {
+				return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
 			}
 		};
 	}
